@@ -1,0 +1,30 @@
+package app.callback;
+
+import java.util.ArrayList;
+
+import ma.CallbackSupport;
+
+class ResultPrependC2P implements CallbackHelper.VoidCallback {
+  final ArrayList results;
+  final CallbackSupport.ListCallback callback;
+
+  ResultPrependC2P(ArrayList results, CallbackSupport.ListCallback callback) {
+    this.results = results;
+    this.callback = callback;
+  }
+
+  @Override
+  public void onFailure(Throwable t) {
+    ArrayList<Object> results = CallbackHelper.errorList(t);
+    callback.onResults(results);
+  }
+
+  @Override
+  public void onSuccess() {
+    // A null placeholder still fills index 0, shifting earlier entries right: [a, b] becomes
+    // [null, a, b].
+    results.add(0, null);
+    callback.onResults(results);
+  }
+
+}

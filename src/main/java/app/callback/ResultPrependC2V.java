@@ -1,0 +1,29 @@
+package app.callback;
+
+import java.util.ArrayList;
+
+import ma.CallbackSupport;
+
+class ResultPrependC2V implements CallbackHelper.TypedCallback<CallbackHelper.Reply> {
+  final ArrayList results;
+  final CallbackSupport.ListCallback callback;
+
+  ResultPrependC2V(ArrayList results, CallbackSupport.ListCallback callback) {
+    this.results = results;
+    this.callback = callback;
+  }
+
+  @Override
+  public void onFailure(Throwable t) {
+    ArrayList<Object> results = CallbackHelper.errorList(t);
+    callback.onResults(results);
+  }
+
+  @Override
+  public void success(CallbackHelper.Reply result) {
+    // Inserts in place at index 0, so [a, b] becomes [result, a, b] in the caller's own list.
+    results.add(0, result);
+    callback.onResults(results);
+  }
+
+}
