@@ -10,7 +10,7 @@ import ma.CallbackSupport;
 class Example {
 
   public static void main(String[] args) {
-    CallbackSupport.ListCallback print = results -> System.out.println(results);
+    CallbackSupport.ListCallback print = System.out::println;
     new ResultPrependC2I(new ArrayList<>(Arrays.asList(args)), print).success("result");
     new ResultPrependC2F(new ArrayList<>(Arrays.asList(args)), print).success(List.of("x", "y"));
     new ResultPrependC2E(new ArrayList<>(Arrays.asList(args)), print).onSuccess();
