@@ -16,8 +16,7 @@ class ResultPrependC2F implements CallbackHelper.TypedCallback<List<String>> {
 
   @Override
   public void onFailure(Throwable t) {
-    ArrayList<Object> results = CallbackHelper.errorList(t);
-    callback.onResults(results);
+    callback.onResults(CallbackHelper.errorList(t));
   }
 
   @Override

@@ -15,8 +15,7 @@ class ResultPrependC2Q implements CallbackHelper.VoidCallback {
 
   @Override
   public void onFailure(Throwable t) {
-    ArrayList<Object> results = CallbackHelper.errorList(t);
-    callback.onResults(results);
+    callback.onResults(CallbackHelper.errorList(t));
   }
 
   @Override

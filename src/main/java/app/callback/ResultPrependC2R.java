@@ -15,8 +15,7 @@ class ResultPrependC2R implements CallbackHelper.TypedCallback<CallbackHelper.Op
 
   @Override
   public void onFailure(Throwable t) {
-    ArrayList<Object> results = CallbackHelper.errorList(t);
-    callback.onResults(results);
+    callback.onResults(CallbackHelper.errorList(t));
   }
 
   @Override

@@ -15,8 +15,7 @@ class ResultPrependE2A implements CallbackHelper.TypedCallback<CallbackHelper.Me
 
   @Override
   public void onFailure(Throwable t) {
-    ArrayList<Object> results = CallbackHelper.errorList(t);
-    callback.onResults(results);
+    callback.onResults(CallbackHelper.errorList(t));
   }
 
   @Override

@@ -15,8 +15,7 @@ class ResultPrependE2H implements CallbackHelper.TypedCallback<CallbackHelper.Re
 
   @Override
   public void onFailure(Throwable t) {
-    ArrayList<Object> results = CallbackHelper.errorList(t);
-    callback.onResults(results);
+    callback.onResults(CallbackHelper.errorList(t));
   }
 
   @Override

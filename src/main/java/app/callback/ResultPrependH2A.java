@@ -15,8 +15,7 @@ class ResultPrependH2A implements CallbackHelper.TypedCallback<CallbackHelper.Re
 
   @Override
   public void onFailure(Throwable t) {
-    ArrayList<Object> results = CallbackHelper.errorList(t);
-    callback.onResults(results);
+    callback.onResults(CallbackHelper.errorList(t));
   }
 
   @Override
